@@ -1,0 +1,64 @@
+package net.mcreator.weaponsmore.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlatomeTrunkDecorator extends TrunkVineDecorator {
+
+	public static Codec<PlatomeTrunkDecorator> CODEC = Codec.unit(PlatomeTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("platome_tree_trunk_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach((logPos) -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = logPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = logPos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = logPos.m_122012_();
+				if (context.m_226059_(blockpos2)) {
+					context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos3 = logPos.m_122019_();
+				if (context.m_226059_(blockpos3)) {
+					context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+				}
+			}
+
+		});
+	}
+}
