@@ -93,12 +93,12 @@ class WeaponsmoreModTest {
 		List<RegistryObject<Item>> tools = List.of(WeaponsmoreModItems.RADIOACTIVE_AXE, WeaponsmoreModItems.RADIOACTIVE_PICKAXE, WeaponsmoreModItems.RADIOACTIVE_SWORD, WeaponsmoreModItems.RADIOACTIVE_SHOVEL,
 				WeaponsmoreModItems.RADIOACTIVE_HOE);
 		assertDamage(List.of(9f, 3f, 9f, 3f, 2f), tools.toArray(RegistryObject[]::new));
+		Map<MobEffect, Integer> amplifiers = Map.of(MobEffects.f_19615_, 3, MobEffects.f_19603_, 2, MobEffects.f_19596_, 2, MobEffects.f_19605_, 1, WeaponsmoreModMobEffects.EFFECT_PARTICLES.get(), 0);
 		for (RegistryObject<Item> object : tools) {
 			Item tool = object.get();
 			assertTier(tool, 1000, 20, 9f, WeaponsmoreModItems.RADIOACTIVE_IRON, WeaponsmoreModItems.PLATIMUN);
 			LivingEntity holder = new LivingEntity(new Level(false));
 			tool.m_6883_(new ItemStack(tool), holder.m_9236_(), holder, 0, true);
-			Map<MobEffect, Integer> amplifiers = Map.of(MobEffects.f_19615_, 3, MobEffects.f_19603_, 2, MobEffects.f_19596_, 2, MobEffects.f_19605_, 1, WeaponsmoreModMobEffects.EFFECT_PARTICLES.get(), 0);
 			amplifiers.forEach((effect, amplifier) -> {
 				MobEffectInstance instance = holder.m_21124_(effect);
 				assertNotNull(instance, object.getId().toString());
