@@ -30,9 +30,8 @@ public class Level implements LevelAccessor {
 
 	/** On a server level, a block that changes is told it was placed, as Minecraft does. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState oldState = states.put(pos, state);
-		if (oldState == null)
-			oldState = Blocks.f_50016_.m_49966_();
+		BlockState oldState = m_8055_(pos);
+		states.put(pos, state);
 		if (!clientSide && oldState.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, oldState, false);
 		return true;
