@@ -12,20 +12,20 @@ public class RadioactiveToolDamageProcedure {
 
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_()) {
-			_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 5, 3, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 5, 3, false, false));
 		}
-		if (entity instanceof LivingEntity _livingEntity12 && !_livingEntity12.m_9236_().m_5776_()) {
-			_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 2, false, false));
 		}
-		if (entity instanceof LivingEntity _livingEntity17 && !_livingEntity17.m_9236_().m_5776_()) {
-			_livingEntity17.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, false, false));
 		}
-		if (entity instanceof LivingEntity _livingEntity22 && !_livingEntity22.m_9236_().m_5776_()) {
-			_livingEntity22.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1, false, false));
 		}
-		if (entity instanceof LivingEntity _livingEntity27 && !_livingEntity27.m_9236_().m_5776_()) {
-			_livingEntity27.m_7292_(new MobEffectInstance(WeaponsmoreModMobEffects.EFFECT_PARTICLES.get(), 5, 0, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(WeaponsmoreModMobEffects.EFFECT_PARTICLES.get(), 5, 0, false, true));
 		}
 	}
 
