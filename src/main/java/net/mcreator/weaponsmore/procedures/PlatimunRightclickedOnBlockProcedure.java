@@ -12,12 +12,9 @@ public class PlatimunRightclickedOnBlockProcedure {
 
 		if (direction == null)
 			return;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
-		portalX = x + direction.m_122429_();
-		portalY = y + direction.m_122430_();
-		portalZ = z + direction.m_122431_();
+		double portalX = x + direction.m_122429_();
+		double portalY = y + direction.m_122430_();
+		double portalZ = z + direction.m_122431_();
 		if (world.m_46859_(BlockPos.m_274561_(portalX, portalY, portalZ))) {
 			if (world instanceof Level level) {
 				SuperbPortalBlock.portalSpawn(level, BlockPos.m_274561_(portalX, portalY, portalZ));
