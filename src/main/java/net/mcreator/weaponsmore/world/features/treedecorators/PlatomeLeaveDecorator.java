@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlatomeLeaveDecorator extends LeaveVineDecorator {
 
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(PlatomeLeaveDecorator::new);
+	public static Codec<PlatomeLeaveDecorator> CODEC = Codec.unit(PlatomeLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent

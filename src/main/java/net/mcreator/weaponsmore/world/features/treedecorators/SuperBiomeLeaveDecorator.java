@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SuperBiomeLeaveDecorator extends LeaveVineDecorator {
 
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(SuperBiomeLeaveDecorator::new);
+	public static Codec<SuperBiomeLeaveDecorator> CODEC = Codec.unit(SuperBiomeLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
