@@ -43,14 +43,14 @@ public class PlatomeFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		if (!(randomsource.m_188501_() >= PROBABILITY)) {
 			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, WeaponsmoreModBlocks.PLATIMUN_ORE.get().m_49966_());
 						}
