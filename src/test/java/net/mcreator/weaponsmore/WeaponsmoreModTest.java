@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WeaponsmoreModTest {
-	private static final Block STONE = Blocks.f_49996_;
+	private static final Block IRON_ORE = Blocks.f_49996_;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -122,9 +122,9 @@ class WeaponsmoreModTest {
 		platimun.m_6225_(new UseOnContext(level, clicked, Direction.WEST));
 		assertSame(WeaponsmoreModBlocks.SUPERB_PORTAL.get(), level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
 		assertSame(WeaponsmoreModBlocks.SUPERB_PORTAL.get(), level.m_8055_(new BlockPos(-1, 64, 0)).m_60734_());
-		level.m_7731_(new BlockPos(1, 64, 0), STONE.m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 64, 0), IRON_ORE.m_49966_(), 3);
 		platimun.m_6225_(new UseOnContext(level, clicked, Direction.EAST));
-		assertSame(STONE, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
+		assertSame(IRON_ORE, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
 	}
 
 	@Test
@@ -192,7 +192,7 @@ class WeaponsmoreModTest {
 		TieredItem tiered = (TieredItem) tool;
 		assertEquals(uses, tiered.m_41462_());
 		assertEquals(enchantment, tiered.m_6473_());
-		assertEquals(speed, tiered.m_8102_(new ItemStack(tool), STONE.m_49966_()));
+		assertEquals(speed, tiered.m_8102_(new ItemStack(tool), IRON_ORE.m_49966_()));
 		assertTrue(tiered.m_6832_(new ItemStack(tool), new ItemStack(repair.get())));
 		assertFalse(tiered.m_6832_(new ItemStack(tool), new ItemStack(other.get())));
 	}
@@ -205,13 +205,13 @@ class WeaponsmoreModTest {
 	}
 
 	/**
-	 * Grows a tree in a level whose only blocks are stone at (1, 0, 0) and (1, 8, 0) and (0, 10, -1),
+	 * Grows a tree in a level whose only blocks are iron ore at (1, 0, 0) and (1, 8, 0) and (0, 10, -1),
 	 * and returns what the decorator decoded from its registered type sets.
 	 */
 	private static Map<BlockPos, BlockState> decorate(String name, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 		Level level = new Level(false);
 		for (BlockPos pos : List.of(new BlockPos(1, 0, 0), new BlockPos(1, 8, 0), new BlockPos(0, 10, -1)))
-			level.m_7731_(pos, STONE.m_49966_(), 3);
+			level.m_7731_(pos, IRON_ORE.m_49966_(), 3);
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("weaponsmore", name)).m_70051_().decode();
 		decorator.m_214187_(new TreeDecorator.Context(level, placed::put, random, logs, leaves));
